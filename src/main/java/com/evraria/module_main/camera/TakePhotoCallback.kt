@@ -1,0 +1,51 @@
+package com.evraria.module_main.camera
+
+import android.graphics.Bitmap
+import android.util.Log
+
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+
+import com.blankj.utilcode.util.ImageUtils
+
+class TakePhotoCallback(private val photoFileName: String, private val activity: ActivityWaterMarkCamera) :
+    ImageCapture.OnImageSavedCallback {
+    override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+        Log.d("CameraActivity", "Photo capture succeeded: $photoFileName")
+        outputFileResults.savedUri?.let { uri ->
+            val sourceBitmap = activity.getBitmapFromUri(uri)
+            // 删除原图保存的文件，只保留最终合成的图片
+            activity.contentResolver.delete(uri, null, null)
+            // The captured file is already deleted at this point, so a null decode leaves no photo
+            // at all.
+            sourceBitmap?.let { bitmap ->
+                val model01 = activity.binding.model01
+                val bitmap1 = activity.getBitmapFromView(model01)
+                val finalBitmap = activity.addWatermark(bitmap, bitmap1)
+                // 保存最终合成的 Bitmap 到相册
+                val filePathWithWatermark = ImageUtils.save2Album(
+                    finalBitmap,
+                    Bitmap.CompressFormat.JPEG,
+                    60
+                )
+                // A null path means the album save failed.
+                if (filePathWithWatermark == null) {
+                    activity.toastShort("保存失败")
+                } else {
+                    activity.toastShort("保存成功")
+                }
+                // Runs after either outcome, so the screen closes even when saving failed.
+                activity.hideLoadingDialog()
+                activity.finish()
+            } ?: Log.e("CameraActivity", "Source bitmap is null.")
+        }
+    }
+
+    /**
+     * Capture failure is only logged here; nothing else is handled.
+     */
+    override fun onError(exception: ImageCaptureException) {
+        Log.e("CameraActivity", "Photo capture failed: ${exception.message}")
+    }
+
+}
