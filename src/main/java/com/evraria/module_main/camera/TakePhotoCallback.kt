@@ -14,11 +14,9 @@ class TakePhotoCallback(private val photoFileName: String, private val activity:
         Log.d("CameraActivity", "Photo capture succeeded: $photoFileName")
         outputFileResults.savedUri?.let { uri ->
             val sourceBitmap = activity.getBitmapFromUri(uri)
-            // 删除原图保存的文件，只保留最终合成的图片
-            activity.contentResolver.delete(uri, null, null)
-            // The captured file is already deleted at this point, so a null decode leaves no photo
-            // at all.
             sourceBitmap?.let { bitmap ->
+                // 删除原图保存的文件，只保留最终合成的图片
+                activity.contentResolver.delete(uri, null, null)
                 val model01 = activity.binding.model01
                 val bitmap1 = activity.getBitmapFromView(model01)
                 val finalBitmap = activity.addWatermark(bitmap, bitmap1)
@@ -37,15 +35,18 @@ class TakePhotoCallback(private val photoFileName: String, private val activity:
                 // Runs after either outcome, so the screen closes even when saving failed.
                 activity.hideLoadingDialog()
                 activity.finish()
-            } ?: Log.e("CameraActivity", "Source bitmap is null.")
+            } ?: run {
+                Log.e("CameraActivity", "Source bitmap is null.")
+                activity.toastShort("保存失败")
+                activity.hideLoadingDialog()
+            }
         }
     }
 
-    /**
-     * Capture failure is only logged here; nothing else is handled.
-     */
     override fun onError(exception: ImageCaptureException) {
         Log.e("CameraActivity", "Photo capture failed: ${exception.message}")
+        activity.toastShort("保存失败")
+        activity.hideLoadingDialog()
     }
 
 }
