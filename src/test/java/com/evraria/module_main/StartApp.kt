@@ -34,14 +34,14 @@ class StartApp {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowLog.getLogsForTag("CameraActivity").forEach { println("log: ${it.msg} ${it.throwable?.message ?: ""}") }
         println("$name: ${(activity as ComponentActivity).lifecycle.currentState}")
-        print(activity.findViewById<View>(android.R.id.content)!!, "")
+        show(activity.findViewById<View>(android.R.id.content)!!, "")
     }
 
-    private fun print(view: View, indent: String) {
+    private fun show(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
         val id = if (view.id == View.NO_ID) "" else " " + view.resources.getResourceEntryName(view.id)
         val text = (view as? TextView)?.let { " \"${it.text}\"" + if (it.text.isEmpty()) " (hint \"${it.hint}\")" else "" } ?: ""
         println("$indent${view.javaClass.simpleName}$id$text ${view.width}x${view.height}")
-        if (view is ViewGroup) (0 until view.childCount).forEach { print(view.getChildAt(it), "$indent  ") }
+        if (view is ViewGroup) (0 until view.childCount).forEach { show(view.getChildAt(it), "$indent  ") }
     }
 }

@@ -50,7 +50,7 @@ class ActivityWaterMarkCameraTest {
         return activity as ActivityWaterMarkCamera
     }
 
-    private fun MediaStoreStandIn.placeJpeg(color: Int): Uri {
+    private fun placeJpeg(color: Int): Uri {
         val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)!!
         val photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
         app.contentResolver.openOutputStream(uri)!!.use { photo.compress(Bitmap.CompressFormat.JPEG, 100, it) }
@@ -82,7 +82,7 @@ class ActivityWaterMarkCameraTest {
         val store = MediaStoreStandIn.register()
         val activity = launch()
         activity.binding.model01Tv01.setText("一号楼")
-        val capture = store.placeJpeg(Color.WHITE)
+        val capture = placeJpeg(Color.WHITE)
         activity.showLoadingDialog()
         TakePhotoCallback("capture", activity).onImageSaved(ImageCapture.OutputFileResults(capture))
 
@@ -117,7 +117,7 @@ class ActivityWaterMarkCameraTest {
         assertFalse(dialogShowing())
 
         ShadowToast.reset()
-        val capture = store.placeJpeg(Color.WHITE)
+        val capture = placeJpeg(Color.WHITE)
         store.refuseInsert = true
         TakePhotoCallback("refused", activity).onImageSaved(ImageCapture.OutputFileResults(capture))
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
