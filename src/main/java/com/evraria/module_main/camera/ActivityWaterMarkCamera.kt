@@ -37,6 +37,7 @@ class ActivityWaterMarkCamera : ComponentActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWatermarkCameraBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        showTime()
         binding.take.setOnClickListener { takePhoto() }
         if (checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startCamera()
@@ -67,7 +68,12 @@ class ActivityWaterMarkCamera : ComponentActivity() {
         }, mainExecutor)
     }
 
+    private fun showTime() {
+        binding.model01Time.text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(System.currentTimeMillis())
+    }
+
     private fun takePhoto() {
+        showTime()
         showLoadingDialog()
         val photoFileName = SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(System.currentTimeMillis())
         val values = ContentValues().apply {

@@ -35,6 +35,10 @@ import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlin.math.abs
+
 @RunWith(RobolectricTestRunner::class)
 class ActivityWaterMarkCameraTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -67,6 +71,8 @@ class ActivityWaterMarkCameraTest {
         assertTrue(activity.findViewById<View>(R.id.camera_view) is PreviewView)
         assertTrue(activity.binding.model01.isShown)
         assertTrue(activity.binding.take.isShown)
+        val shown = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).parse(activity.binding.model01Time.text.toString())!!
+        assertTrue(abs(System.currentTimeMillis() - shown.time) < 60_000)
     }
 
     @Test
