@@ -15,8 +15,6 @@ class TakePhotoCallback(private val photoFileName: String, private val activity:
         outputFileResults.savedUri?.let { uri ->
             val sourceBitmap = activity.getBitmapFromUri(uri)
             sourceBitmap?.let { bitmap ->
-                // 删除原图保存的文件，只保留最终合成的图片
-                activity.contentResolver.delete(uri, null, null)
                 val model01 = activity.binding.model01
                 val bitmap1 = activity.getBitmapFromView(model01)
                 val finalBitmap = activity.addWatermark(bitmap, bitmap1)
@@ -30,6 +28,8 @@ class TakePhotoCallback(private val photoFileName: String, private val activity:
                 if (filePathWithWatermark == null) {
                     activity.toastShort("保存失败")
                 } else {
+                    // 删除原图保存的文件，只保留最终合成的图片
+                    activity.contentResolver.delete(uri, null, null)
                     activity.toastShort("保存成功")
                 }
                 // Runs after either outcome, so the screen closes even when saving failed.

@@ -126,6 +126,7 @@ class ActivityWaterMarkCameraTest {
         val capture = placeJpeg(Color.WHITE)
         store.refuseInsert = true
         TakePhotoCallback("refused", activity).onImageSaved(ImageCapture.OutputFileResults(capture))
+        assertTrue(capture in store.files)
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
     }
 }
