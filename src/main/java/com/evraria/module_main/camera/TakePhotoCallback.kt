@@ -15,9 +15,8 @@ class TakePhotoCallback(private val photoFileName: String, private val activity:
         outputFileResults.savedUri?.let { uri ->
             val sourceBitmap = activity.getBitmapFromUri(uri)
             sourceBitmap?.let { bitmap ->
-                val model01 = activity.binding.model01
-                val bitmap1 = activity.getBitmapFromView(model01)
-                val finalBitmap = activity.addWatermark(bitmap, bitmap1)
+                val watermark = activity.getBitmapFromView(activity.binding.model01)
+                val finalBitmap = activity.addWatermark(bitmap, watermark)
                 // 保存最终合成的 Bitmap 到相册
                 val filePathWithWatermark = ImageUtils.save2Album(
                     finalBitmap,
